@@ -1,9 +1,9 @@
 /*
  * Stand-in for the native part of the Xamarin.Android runtime, which that host supplies on a
  * device. mono.android.Runtime.bind registers one native method of a peer class through JNI
- * RegisterNatives. Each method gets its own trampoline (one per slot and argument count), so a
- * call is told apart by which native was called; the trampoline hands the peer and its
- * arguments, exactly as passed, to mono.android.Runtime.dispatch.
+ * RegisterNatives. Each method gets its own trampoline (one per slot and argument count, 1 or 2
+ * objects), so a call is told apart by which native was called; the trampoline hands the peer and
+ * its arguments, exactly as passed, to mono.android.Runtime.dispatch.
  */
 #include <jni.h>
 
@@ -24,18 +24,15 @@ static void hand_on (JNIEnv *env, jint slot, jobject self, jsize count, const jo
 }
 
 #define TRAMPOLINES(s) \
-	static void call0_##s (JNIEnv *env, jobject self) \
-	{ hand_on (env, s, self, 0, NULL); } \
 	static void call1_##s (JNIEnv *env, jobject self, jobject a) \
 	{ jobject args [] = { a }; hand_on (env, s, self, 1, args); } \
 	static void call2_##s (JNIEnv *env, jobject self, jobject a, jobject b) \
 	{ jobject args [] = { a, b }; hand_on (env, s, self, 2, args); }
 SLOTS (TRAMPOLINES)
 
-#define ARITY0(s) (void *) call0_##s,
 #define ARITY1(s) (void *) call1_##s,
 #define ARITY2(s) (void *) call2_##s,
-static void *const trampolines [3][8] = { { SLOTS (ARITY0) }, { SLOTS (ARITY1) }, { SLOTS (ARITY2) } };
+static void *const trampolines [2][8] = { { SLOTS (ARITY1) }, { SLOTS (ARITY2) } };
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtimeClass, jclass peer,
 		jstring name, jstring signature, jint slot, jint arity)
@@ -49,7 +46,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	const char *methodName = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *methodSignature = (*env)->GetStringUTFChars (env, signature, NULL);
 	if (methodName != NULL && methodSignature != NULL) {
-		JNINativeMethod method = { (char *) methodName, (char *) methodSignature, trampolines [arity][slot] };
+		JNINativeMethod method = { (char *) methodName, (char *) methodSignature, trampolines [arity - 1][slot] };
 		(*env)->RegisterNatives (env, peer, &method, 1);
 	}
 	if (methodName != NULL)

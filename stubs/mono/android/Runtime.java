@@ -17,7 +17,7 @@ public final class Runtime
 
 	public static volatile Receiver receiver;
 
-	/** Must match SLOTS and the highest arity that mono_android_runtime.c builds trampolines for. */
+	/** Must match the slots and argument counts (1 and 2) that mono_android_runtime.c has trampolines for. */
 	private static final int SLOTS = 8, MAX_ARITY = 2;
 
 	/** Handler getter and declaring managed type of each bound method, by trampoline slot. */
@@ -39,28 +39,22 @@ public final class Runtime
 				continue;
 			String[] parts = line.split (":", 4);
 			int arity = referenceArity (parts [1]);
-			if (bound.size () == SLOTS || arity < 0 || arity > MAX_ARITY)
+			if (bound.size () == SLOTS || arity < 1 || arity > MAX_ARITY)
 				throw new UnsupportedOperationException ("the stand-in runtime cannot bind " + line);
 			bind (nativeClass, parts [0], parts [1], bound.size (), arity);
 			bound.add (new String[] { parts [2], parts [3] });
 		}
 	}
 
-	/** Counts the arguments of a void method that takes only references; -1 for any other signature. */
+	/** Counts the arguments of a void method that takes only objects (L...;); -1 for any other signature. */
 	private static int referenceArity (String signature)
 	{
 		if (!signature.endsWith (")V"))
 			return -1;
 		int count = 0;
-		for (int i = 1; signature.charAt (i) != ')'; i++, count++) {
-			int start = i;
-			while (signature.charAt (i) == '[')
-				i++;
-			if (signature.charAt (i) == 'L')
-				i = signature.indexOf (';', i);
-			else if (i == start)
+		for (int i = 1; signature.charAt (i) != ')'; i = signature.indexOf (';', i) + 1, count++)
+			if (signature.charAt (i) != 'L')
 				return -1;
-		}
 		return count;
 	}
 
